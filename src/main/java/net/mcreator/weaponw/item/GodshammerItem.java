@@ -1,0 +1,39 @@
+package net.mcreator.weaponw.item;
+
+import net.mcreator.weaponw.init.WeaponwModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GodshammerItem extends PickaxeItem {
+	public GodshammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 13.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(WeaponwModItems.TITANIUM.get()));
+			}
+		}, 1, -1f, new Item.Properties());
+	}
+}
