@@ -18,14 +18,14 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WeaponwModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "weaponw");
-	public static final RegistryObject<EntityType<WanderingsoulEntity>> WANDERINGSOUL = register("wanderingsoul", EntityType.Builder.m_20704_(WanderingsoulEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<WanderingsoulEntity>> WANDERINGSOUL = register("wanderingsoul", EntityType.Builder.<WanderingsoulEntity>m_20704_(WanderingsoulEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WanderingsoulEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FleshspiritEntity>> FLESHSPIRIT = register("fleshspirit", EntityType.Builder.m_20704_(FleshspiritEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FleshspiritEntity>> FLESHSPIRIT = register("fleshspirit", EntityType.Builder.<FleshspiritEntity>m_20704_(FleshspiritEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FleshspiritEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AncientskeletonEntity>> ANCIENTSKELETON = register("ancientskeleton",
-			EntityType.Builder.m_20704_(AncientskeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AncientskeletonEntity>m_20704_(AncientskeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AncientskeletonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HadesEntity>> HADES = register("hades", EntityType.Builder.m_20704_(HadesEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<HadesEntity>> HADES = register("hades", EntityType.Builder.<HadesEntity>m_20704_(HadesEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HadesEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,10 @@
+package net.mcreator.weaponw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TitaniumoreBlock extends Block {
+	public TitaniumoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
